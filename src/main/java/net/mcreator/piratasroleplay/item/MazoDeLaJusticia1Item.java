@@ -1,0 +1,11 @@
+package net.mcreator.piratasroleplay.item;
+
+import net.mcreator.piratasroleplay.init.PiratasRoleplayModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MazoDeLaJusticia1Item extends Item {
+	public MazoDeLaJusticia1Item() {
+		super(new Item.Properties().m_41491_(PiratasRoleplayModTabs.TAB_PIRATAS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
