@@ -72,7 +72,7 @@ public class PiratasRoleplayModItems {
 	/**
 	 * Every item of the mod goes through this one register, under the "piratas_roleplay"
 	 * namespace. It is declared first on purpose: static fields initialise top to bottom, and
-	 * every field below, including the block item at line 187 through block(), calls
+	 * every field below, including the block item CACHIMBA_NORMAL through block(), calls
 	 * REGISTRY.register. Moving this line below any of them would leave REGISTRY null when that
 	 * field initialises and fail class loading.
 	 */

@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class RedPill1Item extends Item {
 	public RedPill1Item() {
-		// This is the only item shown here with food properties. It stacks to 64 and passes 2 and
-		// 0.3f to the food builder.
+		// A food item. It stacks to 64 and passes 2 and 0.3f to the food builder.
 		super(new Item.Properties().m_41491_(PiratasRoleplayModTabs.TAB_PIRATAS).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
