@@ -11,8 +11,8 @@ public class RapidezProcedure {
 			return;
 		// Non-living entities are skipped without error. The instance lasts 80 ticks (4 seconds at
 		// 20 ticks/s), amplifier 0 is level I, hidden.
-		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 80, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 0, false, false));
 		}
 	}
 }

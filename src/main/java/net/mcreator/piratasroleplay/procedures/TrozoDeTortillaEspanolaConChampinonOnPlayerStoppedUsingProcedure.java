@@ -11,8 +11,8 @@ public class TrozoDeTortillaEspanolaConChampinonOnPlayerStoppedUsingProcedure {
 			return;
 		// Unlike the other procedures: 180 ticks (9 seconds), amplifier 1 is level II, with the
 		// ambient and visible flags both set.
-		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 180, (int) 1, (true), (true)));
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 180, 1, true, true));
 		}
 	}
 }
