@@ -30,19 +30,19 @@ public class RonItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before the parent call so the same bottle stack can be returned or given to the
 		// player.
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack bottle = new ItemStack(Items.f_42590_);
 		// The parent food handling shrinks the stack, so the emptiness check below sees the count
 		// after eating.
 		super.m_5922_(itemstack, world, entity);
 		// When the last one was consumed, the bottle replaces the stack in hand instead of being
 		// added to the inventory.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		} else {
 			// Outside creative mode, give back the empty bottle, dropping it if the inventory is full
 			if (entity instanceof Player player) {
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(bottle))
+					player.m_36176_(bottle, false);
 			}
 			return itemstack;
 		}
