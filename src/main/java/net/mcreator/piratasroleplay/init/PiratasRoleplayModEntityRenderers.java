@@ -3,7 +3,6 @@ package net.mcreator.piratasroleplay.init;
 import net.mcreator.piratasroleplay.client.renderer.FrederickRenderer;
 import net.mcreator.piratasroleplay.client.renderer.KiraRenderer;
 import net.mcreator.piratasroleplay.client.renderer.TitiK5Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 public class PiratasRoleplayModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer constructor be passed without its generic
-		// type matching exactly. Each renderer must suit the entity of the type it is paired with.
-		event.registerEntityRenderer((EntityType) PiratasRoleplayModEntities.FREDERICK.get(), FrederickRenderer::new);
-		event.registerEntityRenderer((EntityType) PiratasRoleplayModEntities.KIRA.get(), KiraRenderer::new);
-		event.registerEntityRenderer((EntityType) PiratasRoleplayModEntities.TITI_K_5.get(), TitiK5Renderer::new);
+		// Each renderer must suit the entity of the type it is paired with.
+		event.registerEntityRenderer(PiratasRoleplayModEntities.FREDERICK.get(), FrederickRenderer::new);
+		event.registerEntityRenderer(PiratasRoleplayModEntities.KIRA.get(), KiraRenderer::new);
+		event.registerEntityRenderer(PiratasRoleplayModEntities.TITI_K_5.get(), TitiK5Renderer::new);
 	}
 }
